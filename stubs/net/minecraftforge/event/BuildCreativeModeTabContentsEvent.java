@@ -1,0 +1,26 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceKey tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
