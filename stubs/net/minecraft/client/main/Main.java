@@ -48,7 +48,7 @@ public class Main {
 			System.out.println(id + ": " + show(id));
 	}
 
-	/** Loads the mod once, in DESIGN.md's order. */
+	/** Loads the mod once: subscribes its listeners, constructs it, fires registration, then the renderers event. */
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
