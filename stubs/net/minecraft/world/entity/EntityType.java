@@ -16,18 +16,18 @@ public class EntityType<T extends Mob> {
 	}
 
 	public static class Builder<T extends Mob> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
+		private final EntityType<T> type;
 
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			this.factory = factory;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Mob> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(new EntityType<>(factory));
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return type;
 		}
 	}
 }
